@@ -14,9 +14,9 @@ public class AppReleaseInfo extends ReleaseInfo
 	 * Milliseconds since the epoch; this is not derived from buildTimeStamp, so changing one
 	 * leaves the other unchanged.
 	 */
-	private static Date buildDate = new java.util.Date(1469397342784L);
+	private static Date buildDate = new Date(1469397342784L);
 	@Override
-	public java.util.Date getBuildDate() {
+	public Date getBuildDate() {
 		return buildDate;
 	}
 
