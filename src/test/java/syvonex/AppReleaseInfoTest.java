@@ -6,6 +6,9 @@ import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.swing.JFrame;
+import javax.swing.JTextArea;
+
 import org.junit.Test;
 
 public class AppReleaseInfoTest 
@@ -30,7 +33,7 @@ public class AppReleaseInfoTest
 		AppReleaseInfo.main(new String[0]);
 		Frame frame = Frame.getFrames()[0];
 		assertTrue(frame.isVisible() && frame.getTitle().equals("SyvoNex TS-3.2.0"));
-		assertTrue(((javax.swing.JTextArea) ((javax.swing.JFrame) frame).getContentPane().getComponent(0)).getText().contains("Build Number: 112\n"));
+		assertTrue(((JTextArea) ((JFrame) frame).getContentPane().getComponent(0)).getText().contains("Build Number: 112\n"));
 		frame.dispose();
 	}
 
